@@ -1,0 +1,19 @@
+package kurs;
+
+import javax.swing.JFrame;
+
+/**
+ * Главная форма
+ */
+public class Main extends JFrame {
+    public Main() {
+        add(new MyClass1(), "North");
+        add(new MyClass2());
+        setDefaultCloseOperation(EXIT_ON_CLOSE);
+        pack();
+    }
+
+    public static void main(String[] args) {
+        new Main().setVisible(true);
+    }
+}
