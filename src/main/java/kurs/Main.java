@@ -7,7 +7,7 @@ import javax.swing.JFrame;
  */
 public class Main extends JFrame {
     public Main() {
-        add(new MyClass1(), "North");
+        add(new ExpRegression(), "North");
         add(new MyClass2());
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         pack();

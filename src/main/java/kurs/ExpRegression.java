@@ -5,7 +5,7 @@ import widgets.regres.Regres2;
 /**
  * Регрессия вида q=a*exp(w)/(1-w)+b
  */
-public class MyClass1 extends Regres2 {
+public class ExpRegression extends Regres2 {
     /**
      * Функция ф1
      *
