@@ -8,7 +8,7 @@ import javax.swing.JFrame;
 public class Main extends JFrame {
     public Main() {
         add(new ExpRegression(), "North");
-        add(new MyClass2());
+        add(new LogRegression());
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         pack();
     }

@@ -13,7 +13,7 @@ public class KursTest {
     public void regressionsFitTheirCurves() {
         double[] ab = {2, 3};
         assertArrayEquals(ab, new ExpRegression().fit("0 5 2 -11.7781121978613"), 1e-9);
-        assertArrayEquals(ab, new MyClass2().fit("1 3 7.38905609893065 4.471517764685769"), 1e-9);
+        assertArrayEquals(ab, new LogRegression().fit("1 3 7.38905609893065 4.471517764685769"), 1e-9);
     }
 
     @Test

@@ -5,7 +5,7 @@ import widgets.regres.Regres2;
 /**
  * Регрессия вида q=a*ln(w)/√(w)+b
  */
-public class MyClass2 extends Regres2 {
+public class LogRegression extends Regres2 {
     /**
      * Функция ф1
      *
