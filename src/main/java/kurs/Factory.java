@@ -12,8 +12,8 @@ public class Factory implements IModelFactory {
     /**
      * Stores the form so every model this factory creates is bound to the same window.
      */
-    public Factory(Main form1) {
-        gui = form1;
+    public Factory(Main form) {
+        gui = form;
     }
 
     @Override
